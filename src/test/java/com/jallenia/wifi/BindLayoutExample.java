@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +26,7 @@ public class BindLayoutExample {
   public void bindLayouts() {
     Context context = RuntimeEnvironment.getApplication();
     DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+    List<DataBinderMapper> dependencies = mapper.collectDependencies();
     for (String name : System.getProperty("layouts", "activity_main").split(",")) {
       int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
       if (id == 0) {
@@ -32,7 +35,7 @@ public class BindLayoutExample {
       }
       View root = LayoutInflater.from(context).inflate(id, null);
       ViewDataBinding binding = mapper.getDataBinder(null, root, id);
-      for (DataBinderMapper dependency : mapper.collectDependencies()) {
+      for (DataBinderMapper dependency : dependencies) {
         if (binding == null) {
           binding = dependency.getDataBinder(null, root, id);
         }
