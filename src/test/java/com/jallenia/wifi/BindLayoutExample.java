@@ -27,7 +27,7 @@ public class BindLayoutExample {
     Context context = RuntimeEnvironment.getApplication();
     DataBinderMapperImpl mapper = new DataBinderMapperImpl();
     List<DataBinderMapper> dependencies = mapper.collectDependencies();
-    for (String name : System.getProperty("layouts", "activity_main").split(",")) {
+    for (String name : System.getProperty("layouts", "activity_main").trim().split("\\s*,\\s*")) {
       int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
       if (id == 0) {
         System.out.println(name + ": no such layout");
