@@ -1726,11 +1726,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // HashMap.get returns null for a tag that is not a key. The null test on the next line keeps
     // that null from being unboxed into the int return, which would throw NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // For a known tag the result is the R.layout id stored in InnerLayoutIdLookup. For example,
     // "layout/activity_about_0" gives R.layout.activity_about, which INTERNAL_LAYOUT_ID_LOOKUP
     // then turns into 1.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
